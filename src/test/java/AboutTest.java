@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Frame;
 import java.awt.Image;
 import java.awt.MediaTracker;
+import java.awt.Rectangle;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
@@ -31,7 +32,7 @@ public class AboutTest {
         Icon icon = logo.getIcon();
         assertEquals(300, icon.getIconWidth());
         assertEquals(130, icon.getIconHeight());
-        assertEquals(new java.awt.Rectangle(200, 30, 300, 130), logo.getBounds());
+        assertEquals(new Rectangle(200, 30, 300, 130), logo.getBounds());
     }
 
     // An icon that cannot be fetched never finishes loading, hence the timeout.
