@@ -95,8 +95,8 @@ public class about extends JPanel {
         name.setBounds(35, 20, 100, 25);
         description.setBounds(35, 50, 145, 20);
         professorLine.setBounds(35, 60, 135, 25);
-        courseLine.setBounds(35, 70, 135, 25);
-        universityLine.setBounds(35, 80, 135, 25);
+        courseLine.setBounds(35, 75, 135, 25);
+        universityLine.setBounds(35, 90, 135, 25);
         purposeLine.setBounds(35, 210, 455, 20);
         distroLine.setBounds(35, 195, 220, 20);
         mimicLine.setBounds(35, 220, 465, 25);

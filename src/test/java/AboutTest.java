@@ -35,6 +35,21 @@ public class AboutTest {
         assertEquals(new Rectangle(200, 30, 300, 130), logo.getBounds());
     }
 
+    // Each line of the description sits at least a font ascent below the one above, so no two
+    // draw over each other.
+    @Test
+    public void descriptionLinesDoNotOverlap() {
+        about panel = new about();
+
+        for (int i = 2; i < 5; i++) {
+            JLabel line = (JLabel) panel.getComponent(i);
+            JLabel next = (JLabel) panel.getComponent(i + 1);
+            int gap = next.getY() + next.getBaseline(next.getWidth(), next.getHeight())
+                    - line.getY() - line.getBaseline(line.getWidth(), line.getHeight());
+            assertTrue(next.getText(), gap >= next.getFontMetrics(next.getFont()).getAscent());
+        }
+    }
+
     // An icon that cannot be fetched never finishes loading, hence the timeout.
     @Test(timeout = 20000)
     public void mainOpensTheAboutWindowWithItsIcon() throws Exception {
